@@ -2,12 +2,22 @@ package tur.tag.dictionary;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * The start screen. Holds the dictionary that OtherRecords1 to OtherRecords8 pass to loadrecords,
  * and the history that Review shows.
  */
-public class Menu extends Activity {
+public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 	// The pairs of OtherRecords1 to OtherRecords8, in load order. OtherRecords holds a smaller
 	// copy of the same list and is not loaded.
@@ -18,6 +28,13 @@ public class Menu extends Activity {
 	public static int numrev = 1;
 	public static String tts1 = "tr";
 	public static String tts2 = "tl";
+
+	EditText word;
+	Button search;
+	ListView list;
+	private TextToSpeech tts;
+	// The pairs listed by the last search, in load order; pair k gives rows 2k and 2k+1.
+	ArrayList<WordRec> found = new ArrayList<WordRec>();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -33,6 +50,48 @@ public class Menu extends Activity {
 			OtherRecords7.check();
 			OtherRecords8.check();
 		}
+		setContentView(R.layout.menu);
+		tts = new TextToSpeech(this, this);
+		word = (EditText) findViewById(R.id.word);
+		search = (Button) findViewById(R.id.search);
+		list = (ListView) findViewById(R.id.list);
+
+		search.setOnClickListener(new Button.OnClickListener() {
+			public void onClick(View v) {
+				String t = word.getText().toString().trim().toLowerCase();
+				found.clear();
+				ArrayList<String> arrayList = new ArrayList<String>();
+				for (int i = 0; i < num; i++) {
+					dicRec[i].getAll();
+					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+						found.add(dicRec[i]);
+						arrayList.add(dicRec[i].getName().toLowerCase());
+						arrayList.add("   " + dicRec[i].getType());
+					}
+				}
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+			}
+		});
+
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// even rows hold the first language, odd rows the second
+				if (position % 2 == 0) {
+					tts.setLanguage(new Locale(tts1, "", ""));
+				} else {
+					tts.setLanguage(new Locale(tts2, "", ""));
+				}
+				tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
+				if (numrev < revRec.length) {
+					revRec[numrev] = found.get(position / 2);
+					numrev++;
+				}
+			}
+		});
+	}
+
+	public void onInit(int status) {
+
 	}
 
 	public static void loadrecords(String turkish, String tagalog) {
