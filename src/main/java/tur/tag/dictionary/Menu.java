@@ -1,6 +1,7 @@
 package tur.tag.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -31,6 +32,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 	EditText word;
 	Button search;
+	Button history;
 	ListView list;
 	private TextToSpeech tts;
 	// The pairs listed by the last search, in load order; pair k gives rows 2k and 2k+1.
@@ -54,6 +56,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		tts = new TextToSpeech(this, this);
 		word = (EditText) findViewById(R.id.word);
 		search = (Button) findViewById(R.id.search);
+		history = (Button) findViewById(R.id.history);
 		list = (ListView) findViewById(R.id.list);
 
 		search.setOnClickListener(new Button.OnClickListener() {
@@ -70,6 +73,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 					}
 				}
 				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+			}
+		});
+
+		history.setOnClickListener(new Button.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
 
