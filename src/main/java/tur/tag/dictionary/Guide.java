@@ -1,14 +1,88 @@
 package tur.tag.dictionary;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Locale;
 
 /**
- * The phrasebook. Keeps each phrase that Records passes to loadrecords, in call order.
+ * The phrasebook. Keeps each phrase that Records passes to loadrecords, in call order. list shows
+ * the labels; tapping one fills list2 with its phrases as two rows each, and tapping a row speaks it.
  */
-public class Guide extends Activity {
+public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 	public static TravelRec[] travelRec = new TravelRec[65];
 	public static int numtravel = 0;
+
+	ListView list;
+	ListView list2;
+	Button quit;
+	private TextToSpeech tts;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Records passes every phrase again on each call, so it is loaded once per process.
+		if (numtravel == 0) {
+			Records.check();
+		}
+		setContentView(R.layout.review);
+		tts = new TextToSpeech(this, this);
+		list = (ListView) findViewById(R.id.list);
+		list2 = (ListView) findViewById(R.id.list2);
+		quit = (Button) findViewById(R.id.quit);
+
+		ArrayList<String> labels = new ArrayList<String>();
+		for (int i = 0; i < numtravel; i++) {
+			if (!labels.contains(travelRec[i].getAdd())) {
+				labels.add(travelRec[i].getAdd());
+			}
+		}
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, labels));
+
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				String label = list.getItemAtPosition(position).toString();
+				ArrayList<String> arrayList = new ArrayList<String>();
+				for (int i = 0; i < numtravel; i++) {
+					if (label.equals(travelRec[i].getAdd())) {
+						arrayList.add(travelRec[i].getName());
+						arrayList.add("   " + travelRec[i].getType());
+					}
+				}
+				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+			}
+		});
+
+		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// even rows hold the first language, odd rows the second
+				if (position % 2 == 0) {
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
+				} else {
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
+				}
+				tts.speak(list2.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
+			}
+		});
+
+		quit.setOnClickListener(new Button.OnClickListener() {
+			public void onClick(View v) {
+				finish();
+			}
+		});
+	}
+
+	public void onInit(int status) {
+
+	}
 
 	public static void loadrecords(String label, String turkish, String tagalog) {
 		travelRec[numtravel] = new TravelRec(turkish, tagalog, label);

@@ -33,6 +33,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 	EditText word;
 	Button search;
 	Button history;
+	Button phrases;
 	ListView list;
 	private TextToSpeech tts;
 	// The pairs listed by the last search, in load order; pair k gives rows 2k and 2k+1.
@@ -57,6 +58,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		word = (EditText) findViewById(R.id.word);
 		search = (Button) findViewById(R.id.search);
 		history = (Button) findViewById(R.id.history);
+		phrases = (Button) findViewById(R.id.phrases);
 		list = (ListView) findViewById(R.id.list);
 
 		search.setOnClickListener(new Button.OnClickListener() {
@@ -79,6 +81,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		history.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+
+		phrases.setOnClickListener(new Button.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
 			}
 		});
 

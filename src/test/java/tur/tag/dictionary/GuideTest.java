@@ -1,0 +1,71 @@
+package tur.tag.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tur.tag.dictionary.MenuTest.rows;
+import static tur.tag.dictionary.MenuTest.spoken;
+import static tur.tag.dictionary.MenuTest.tap;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+
+	static Guide openPhrases() {
+		Menu menu = MenuTest.start();
+		menu.findViewById(R.id.phrases).performClick();
+		Intent started = shadowOf(menu).getNextStartedActivity();
+		assertEquals(Guide.class.getName(), started.getComponent().getClassName());
+		return Robolectric.buildActivity(Guide.class, started).setup().get();
+	}
+
+	@Test
+	public void phrasesListLabelsAndSpeakEachRowInItsLanguage() {
+		Guide guide = openPhrases();
+		ListView list = (ListView) guide.findViewById(R.id.list);
+		ListView list2 = (ListView) guide.findViewById(R.id.list2);
+		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), rows(list));
+
+		tap(list, 3);
+		List<String> travel = rows(list2);
+		assertEquals(22, travel.size());
+		assertEquals(Arrays.asList("Sabahleyin...akşamleyin...geceleyin", "   Sa umaga...hapon...gabi.",
+				"Saat kaç?", "   Anong oras na?", "Beni ….'a götürün, lütfen.", "   Gusto kong pumunta sa ...",
+				"Yavaslar misiniz?\u00a0", "   Dahan-dahan"), travel.subList(0, 8));
+		assertEquals(Arrays.asList("Kayboldum", "   Nawawala ako."), travel.subList(20, 22));
+
+		tap(list2, 2);
+		assertEquals("Saat kaç?", spoken().getLastSpokenText());
+		assertEquals(new Locale("tr"), spoken().getCurrentLanguage());
+		tap(list2, 3);
+		assertEquals("   Anong oras na?", spoken().getLastSpokenText());
+		assertEquals(new Locale("tl"), spoken().getCurrentLanguage());
+
+		guide.findViewById(R.id.quit).performClick();
+		assertTrue(guide.isFinishing());
+	}
+
+	@Test
+	public void repeatedPhrasesStayAndReopeningLoadsNothingTwice() {
+		openPhrases();
+		Guide guide = openPhrases();
+		assertEquals(65, Guide.numtravel);
+
+		tap((ListView) guide.findViewById(R.id.list), 0);
+		List<String> general = rows((ListView) guide.findViewById(R.id.list2));
+		assertEquals(32, general.size());
+		assertEquals(Arrays.asList("Gitmem lâzım", "   Kailangan ko ng umalis.", "Gitmem lâzım", "   Babalik ako."),
+				general.subList(16, 20));
+	}
+}
