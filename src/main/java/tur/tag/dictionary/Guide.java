@@ -10,7 +10,6 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * The phrasebook. Keeps each phrase that Records passes to loadrecords, in call order. list shows
@@ -63,13 +62,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				// even rows hold the first language, odd rows the second
-				if (position % 2 == 0) {
-					tts.setLanguage(new Locale(Menu.tts1, "", ""));
-				} else {
-					tts.setLanguage(new Locale(Menu.tts2, "", ""));
-				}
-				tts.speak(list2.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
+				Menu.speak(tts, list2, position);
 			}
 		});
 

@@ -92,13 +92,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				// even rows hold the first language, odd rows the second
-				if (position % 2 == 0) {
-					tts.setLanguage(new Locale(tts1, "", ""));
-				} else {
-					tts.setLanguage(new Locale(tts2, "", ""));
-				}
-				tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
+				speak(tts, list, position);
 				if (numrev < revRec.length) {
 					revRec[numrev] = found.get(position / 2);
 					numrev++;
@@ -109,6 +103,16 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 	public void onInit(int status) {
 
+	}
+
+	/** Speaks a row: even rows hold the first language, odd rows the second. */
+	static void speak(TextToSpeech tts, ListView rows, int position) {
+		if (position % 2 == 0) {
+			tts.setLanguage(new Locale(tts1, "", ""));
+		} else {
+			tts.setLanguage(new Locale(tts2, "", ""));
+		}
+		tts.speak(rows.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
 	}
 
 	public static void loadrecords(String turkish, String tagalog) {
