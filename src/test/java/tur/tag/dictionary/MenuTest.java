@@ -2,10 +2,10 @@ package tur.tag.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Locale;
 
 import org.junit.Before;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,14 +75,13 @@ public class MenuTest {
 
 	@Test
 	public void startsFromLauncherAndLoadsDictionaryOnce() {
-		Menu menu = Robolectric.buildActivity(Menu.class, launcher()).setup().get();
 		assertEquals(Menu.class.getName(), launcher().getComponent().getClassName());
+		start();
 		assertEquals(15300, Menu.num);
-		assertEquals(true, loaded("açık", "bukás"));
-		assertEquals(true, loaded("zürriyet", "supling"));
-		assertNotNull(menu);
+		assertTrue(loaded("açık", "bukás"));
+		assertTrue(loaded("zürriyet", "supling"));
 
-		Robolectric.buildActivity(Menu.class, launcher()).setup();
+		start();
 		assertEquals(15300, Menu.num);
 	}
 
