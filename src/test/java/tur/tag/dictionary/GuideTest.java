@@ -18,16 +18,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
+
+	static ActivityController<Guide> phrases;
 
 	static Guide openPhrases() {
 		Menu menu = MenuTest.start();
 		menu.findViewById(R.id.phrases).performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Guide.class.getName(), started.getComponent().getClassName());
-		return Robolectric.buildActivity(Guide.class, started).setup().get();
+		phrases = Robolectric.buildActivity(Guide.class, started).setup();
+		return phrases.get();
 	}
 
 	@Test
@@ -54,6 +58,8 @@ public class GuideTest {
 
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		phrases.destroy();
+		assertTrue(spoken().isShutdown());
 	}
 
 	@Test

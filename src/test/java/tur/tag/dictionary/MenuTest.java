@@ -81,8 +81,9 @@ public class MenuTest {
 		assertTrue(loaded("açık", "bukás"));
 		assertTrue(loaded("zürriyet", "supling"));
 
-		start();
+		Robolectric.buildActivity(Menu.class, launcher()).setup().destroy();
 		assertEquals(15300, Menu.num);
+		assertTrue(spoken().isShutdown());
 	}
 
 	@Test

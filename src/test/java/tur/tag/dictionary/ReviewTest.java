@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,7 @@ public class ReviewTest {
 
 	Menu menu;
 	ListView results;
+	ActivityController<Review> history;
 
 	@Before
 	public void recordTwoPairs() {
@@ -45,7 +47,8 @@ public class ReviewTest {
 		menu.findViewById(R.id.history).performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), started.getComponent().getClassName());
-		return Robolectric.buildActivity(Review.class, started).setup().get();
+		history = Robolectric.buildActivity(Review.class, started).setup();
+		return history.get();
 	}
 
 	static void press(Review review, int button) {
@@ -80,6 +83,8 @@ public class ReviewTest {
 
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		history.destroy();
+		assertTrue(spoken().isShutdown());
 	}
 
 	@Test
