@@ -2,12 +2,10 @@ package tur.tag.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static tur.tag.dictionary.MenuTest.rows;
 import static tur.tag.dictionary.MenuTest.spoken;
 import static tur.tag.dictionary.MenuTest.tap;
 
-import android.content.Intent;
 import android.widget.ListView;
 
 import java.util.Arrays;
@@ -16,7 +14,6 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -26,11 +23,7 @@ public class GuideTest {
 	static ActivityController<Guide> phrases;
 
 	static Guide openPhrases() {
-		Menu menu = MenuTest.start();
-		menu.findViewById(R.id.phrases).performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Guide.class.getName(), started.getComponent().getClassName());
-		phrases = Robolectric.buildActivity(Guide.class, started).setup();
+		phrases = MenuTest.open(MenuTest.start(), R.id.phrases, Guide.class);
 		return phrases.get();
 	}
 

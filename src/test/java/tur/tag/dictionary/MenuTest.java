@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,14 @@ public class MenuTest {
 
 	static Menu start() {
 		return Robolectric.buildActivity(Menu.class, launcher()).setup().get();
+	}
+
+	/** Presses a Menu button and starts the screen that it asks for. */
+	static <T extends Activity> ActivityController<T> open(Menu menu, int button, Class<T> screen) {
+		menu.findViewById(button).performClick();
+		Intent started = shadowOf(menu).getNextStartedActivity();
+		assertEquals(screen.getName(), started.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, started).setup();
 	}
 
 	static List<String> rows(ListView list) {

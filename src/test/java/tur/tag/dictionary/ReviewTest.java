@@ -9,7 +9,6 @@ import static tur.tag.dictionary.MenuTest.spoken;
 import static tur.tag.dictionary.MenuTest.tap;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -20,7 +19,6 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -44,10 +42,7 @@ public class ReviewTest {
 	}
 
 	Review openHistory() {
-		menu.findViewById(R.id.history).performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Review.class.getName(), started.getComponent().getClassName());
-		history = Robolectric.buildActivity(Review.class, started).setup();
+		history = MenuTest.open(menu, R.id.history, Review.class);
 		return history.get();
 	}
 
