@@ -40,8 +40,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		ArrayList<String> labels = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++) {
-			if (!labels.contains(travelRec[i].getAdd())) {
-				labels.add(travelRec[i].getAdd());
+			if (!labels.contains(travelRec[i].getLabel())) {
+				labels.add(travelRec[i].getLabel());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, labels));
@@ -51,7 +51,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 				String label = list.getItemAtPosition(position).toString();
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i = 0; i < numtravel; i++) {
-					if (label.equals(travelRec[i].getAdd())) {
+					if (label.equals(travelRec[i].getLabel())) {
 						arrayList.add(travelRec[i].getName());
 						arrayList.add("   " + travelRec[i].getType());
 					}

@@ -68,7 +68,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+					if (t.equals(WordRec.lowerName) || t.equals(WordRec.lowerType)) {
 						found.add(dicRec[i]);
 						arrayList.add(dicRec[i].getName().toLowerCase());
 						arrayList.add("   " + dicRec[i].getType());

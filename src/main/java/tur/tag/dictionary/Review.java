@@ -142,22 +142,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		            	String t = list.getItemAtPosition(position).toString();
 						synRec=0;
 						for (int i = 0;i<Menu.num;i++){
-						// getAll overwrites the static WordRec.str and str1, so it must run right
-						// before checkRecords2 reads them.
+						// getAll overwrites the static WordRec.lowerName and lowerType, so it must run
+						// right before matchName reads them.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str,WordRec.str1,t);	
+						matchName(WordRec.lowerName,WordRec.lowerType,t);	
 						}
 						// Exchange sort of syn[1..synRec] by lowercased name, ascending. Swapped
 						// entries are rebuilt from lowercased copies.
 						for(int j=1;j<synRec+1;j++){		
 							for (int l=j+1;l<synRec+1;l++){
-								String tempThaij = new String(syn[j].getName().toLowerCase());
-								String tempThail = new String(syn[l].getName().toLowerCase());
-								String tempEngl = new String(syn[l].getType().toLowerCase());
-								String tempEngj = new String(syn[j].getType().toLowerCase());
-								if (tempThaij.compareTo(tempThail)>0){
-									syn[j] = new WordRec(tempThail,tempEngl);
-									syn[l] = new WordRec(tempThaij,tempEngj);							
+								String nameJ = new String(syn[j].getName().toLowerCase());
+								String nameL = new String(syn[l].getName().toLowerCase());
+								String typeL = new String(syn[l].getType().toLowerCase());
+								String typeJ = new String(syn[j].getType().toLowerCase());
+								if (nameJ.compareTo(nameL)>0){
+									syn[j] = new WordRec(nameL,typeL);
+									syn[l] = new WordRec(nameJ,typeJ);							
 		            				}
 		            			}
 		            		}
@@ -186,17 +186,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			            	synRec=0;
 			            	for (int i = 0;i<Menu.num;i++){
 			            		Menu.dicRec[i].getAll();
-			            		checkRecords3(WordRec.str,WordRec.str1,t);	
+			            		matchType(WordRec.lowerName,WordRec.lowerType,t);	
 			            	}	
 			            	for(int j=1;j<synRec+1;j++){
 			            		for (int l=j+1;l<synRec+1;l++){
-			            			String tempThaij = new String(syn[j].getName().toLowerCase());
-			            			String tempThail = new String(syn[l].getName().toLowerCase());
-			            			String tempEngl = new String(syn[l].getType().toLowerCase());
-			            			String tempEngj = new String(syn[j].getType().toLowerCase());
-			            			if (tempThaij.compareTo(tempThail)>0){
-			            				syn[j] = new WordRec(tempThail,tempEngl);
-			            				syn[l] = new WordRec(tempThaij,tempEngj);							
+			            			String nameJ = new String(syn[j].getName().toLowerCase());
+			            			String nameL = new String(syn[l].getName().toLowerCase());
+			            			String typeL = new String(syn[l].getType().toLowerCase());
+			            			String typeJ = new String(syn[j].getType().toLowerCase());
+			            			if (nameJ.compareTo(nameL)>0){
+			            				syn[j] = new WordRec(nameL,typeL);
+			            				syn[l] = new WordRec(nameJ,typeJ);							
 			            				}
 			            			}
 			            		}
@@ -234,18 +234,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	/**
 	 * Matches t against the first-language text. Pre-increment puts the first match at index 1.
 	 */
-	private static void checkRecords2(String english, String thai,String t) {
-		if(t.equals(english)){
+	private static void matchName(String name, String type,String t) {
+		if(t.equals(name)){
 			synRec++;
-			syn[synRec] = new WordRec(english,thai);
+			syn[synRec] = new WordRec(name,type);
 		}
 		
 	}
-	private static void checkRecords3(String english, String thai,String t) {
-		if(t.equals(thai)){
+	private static void matchType(String name, String type,String t) {
+		if(t.equals(type)){
 			synRec++;
 			// The fields are swapped so that getType returns the first-language text for display.
-			syn[synRec] = new WordRec(thai,english);
+			syn[synRec] = new WordRec(type,name);
 		}
 		
 	}

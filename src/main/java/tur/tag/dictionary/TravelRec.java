@@ -1,29 +1,29 @@
 package tur.tag.dictionary;
 
 /**
- * Holds three strings that the getters return in constructor order: name, type, address.
+ * Holds three strings that the getters return in constructor order: name, type, label.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String name;
+	private String type;
+	private String label;
 	
-	public void setTravelRec(String name,String type,String add){
-		english=name;
-		thai=type;
-		address=add;
+	public void setTravelRec(String name,String type,String label){
+		this.name=name;
+		this.type=type;
+		this.label=label;
 	}
 	
-	public TravelRec(String english,String thai,String add){
-		setTravelRec(english,thai,add);
+	public TravelRec(String name,String type,String label){
+		setTravelRec(name,type,label);
 	}
 	public String getName(){
-		return english;
+		return name;
 	}
 	public String getType(){
-		return thai;
+		return type;
 	}
-	public String getAdd(){
-		return address;
+	public String getLabel(){
+		return label;
 	}			
 }

@@ -1,30 +1,30 @@
 package tur.tag.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
-	public static String str;
-	public static String str1;
+	private String name;
+	private String type;
+	public static String lowerName;
+	public static String lowerType;
 	public void setWordRec(String name,String type){
-		english=name;
-		thai=type;
+		this.name=name;
+		this.type=type;
 	}
 	
-	public WordRec(String english,String thai){
-		setWordRec(english,thai);
+	public WordRec(String name,String type){
+		setWordRec(name,type);
 	}
 	public String getName(){
-		return english;
+		return name;
 	}
 	public String getType(){
-		return thai;
+		return type;
 	}
 	
 	/**
 	 * Writes into shared static fields, so each call replaces the previous record's values.
 	 */
 	public void getAll(){
-		str=english.toLowerCase();
-	str1=thai.toLowerCase();
+		lowerName=name.toLowerCase();
+	lowerType=type.toLowerCase();
 	}
 }
