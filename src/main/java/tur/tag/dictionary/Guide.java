@@ -34,9 +34,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		}
 		setContentView(R.layout.review);
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		ArrayList<String> labels = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++) {

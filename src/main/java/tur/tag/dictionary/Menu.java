@@ -55,11 +55,11 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		}
 		setContentView(R.layout.menu);
 		tts = new TextToSpeech(this, this);
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		history = (Button) findViewById(R.id.history);
-		phrases = (Button) findViewById(R.id.phrases);
-		list = (ListView) findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		history = findViewById(R.id.history);
+		phrases = findViewById(R.id.phrases);
+		list = findViewById(R.id.list);
 
 		search.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {

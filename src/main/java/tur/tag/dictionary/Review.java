@@ -49,9 +49,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		// Request code 0. This asks the speech engine whether its voice data is present.
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 		
 		// Record 0 is skipped and each later record gives two rows: its name at row 2j-2 and its
@@ -63,8 +63,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			arrayList[(2*j)-1]="   "+Menu.revRec[j].getType();			
 		}
 		
-		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) { 
-		});
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 		
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -98,8 +97,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 							arrayList[(2*j)-1]="   "+Menu.revRec[j].getType();		
 						}
 						
-						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) { 
-						});
+						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 					}  
 			    });        
 			    deleteDialog.show();
@@ -113,29 +111,25 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		    	        int position, long id) {    
 						list2.setVisibility(View.VISIBLE);
 						selected = position;
-						// selected / 2 is already integer division, so rint changes nothing.
-						// Doubling gives the even row of the pair: selected 5 gives 2, then 4,
-						// which differs from 5, so this is an odd row.
-						Review.pairStart = (int) Math.rint(selected / 2);
+						// selected / 2 is integer division. Doubling gives the even row of the pair:
+						// selected 5 gives 2, then 4, which differs from 5, so this is an odd row.
+						Review.pairStart = selected / 2;
 						pairStart = 2* pairStart;
 						// even rows hold the first language, odd rows the second
 	    	        	if (pairStart == selected){
-	    	        		Locale loc = new Locale(Menu.tts1, "", "");
-		            	    tts.setLanguage(loc);
+	    	        		tts.setLanguage(new Locale(Menu.tts1, "", ""));
 	    	        	}
 	    	        	else{
-	    	        		Locale loc = new Locale(Menu.tts2, "", "");
-		            	    tts.setLanguage(loc);
+	    	        		tts.setLanguage(new Locale(Menu.tts2, "", ""));
 	    	        	}
-		            	Object o = list.getItemAtPosition(position);
-		            	String s = o.toString();		            	
+		            	String s = list.getItemAtPosition(position).toString();		            	
 		            	// QUEUE_FLUSH drops anything still being spoken.
 		            	tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);		            	
 		            	
 		            	Review.selected = position; 
 						// Here pairStart is left as the halved index, not doubled. That is why the
 						// next test compares selected with 2*pairStart.
-						Review.pairStart = (int) Math.rint(selected / 2);
+						Review.pairStart = selected / 2;
 						
 						if (selected == 2*pairStart){
 		            	
@@ -151,10 +145,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						// entries are rebuilt from lowercased copies.
 						for(int j=1;j<synRec+1;j++){		
 							for (int l=j+1;l<synRec+1;l++){
-								String nameJ = new String(syn[j].getName().toLowerCase());
-								String nameL = new String(syn[l].getName().toLowerCase());
-								String typeL = new String(syn[l].getType().toLowerCase());
-								String typeJ = new String(syn[j].getType().toLowerCase());
+								String nameJ = syn[j].getName().toLowerCase();
+								String nameL = syn[l].getName().toLowerCase();
+								String typeL = syn[l].getType().toLowerCase();
+								String typeJ = syn[j].getType().toLowerCase();
 								if (nameJ.compareTo(nameL)>0){
 									syn[j] = new WordRec(nameL,typeL);
 									syn[l] = new WordRec(nameJ,typeJ);							
@@ -190,10 +184,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			            	}	
 			            	for(int j=1;j<synRec+1;j++){
 			            		for (int l=j+1;l<synRec+1;l++){
-			            			String nameJ = new String(syn[j].getName().toLowerCase());
-			            			String nameL = new String(syn[l].getName().toLowerCase());
-			            			String typeL = new String(syn[l].getType().toLowerCase());
-			            			String typeJ = new String(syn[j].getType().toLowerCase());
+			            			String nameJ = syn[j].getName().toLowerCase();
+			            			String nameL = syn[l].getName().toLowerCase();
+			            			String typeL = syn[l].getType().toLowerCase();
+			            			String typeJ = syn[j].getType().toLowerCase();
 			            			if (nameJ.compareTo(nameL)>0){
 			            				syn[j] = new WordRec(nameL,typeL);
 			            				syn[l] = new WordRec(nameJ,typeJ);							
